@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface VertexConsumer {
+	void box(ModelPart.Cube cube);
+}
