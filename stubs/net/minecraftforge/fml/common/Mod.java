@@ -11,7 +11,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 		Bus bus() default Bus.FORGE;
 

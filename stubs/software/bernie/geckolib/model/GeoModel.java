@@ -1,7 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.model;
 
-import java.io.*;
+import java.io.InputStreamReader;
 
 import com.google.gson.*;
 
@@ -30,8 +30,7 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void loadModel(ResourceLocation location) {
 		if (!processor.bones.isEmpty())
 			return;
-		Reader reader = new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path()));
-		for (JsonElement bone : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+		for (JsonElement bone : JsonParser.parseReader(new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path()))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 			processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 	}
 }

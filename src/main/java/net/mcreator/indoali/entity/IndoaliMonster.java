@@ -1,5 +1,7 @@
 package net.mcreator.indoali.entity;
 
+import java.util.Locale;
+
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -47,7 +49,7 @@ public abstract class IndoaliMonster extends Monster implements GeoEntity {
 
 	// The registry name: the class name without "Entity".
 	public String getTexture() {
-		return getClass().getSimpleName().replace("Entity", "").toLowerCase();
+		return getClass().getSimpleName().replace("Entity", "").toLowerCase(Locale.ROOT);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
