@@ -11,8 +11,9 @@ public class AnimationState {
 		return controller;
 	}
 
-	public Object getData(String ticket) {
-		return data.get(ticket);
+	@SuppressWarnings("unchecked")
+	public <D> D getData(String ticket) {
+		return (D) data.get(ticket);
 	}
 
 	public void setData(String ticket, Object value) {
