@@ -37,12 +37,12 @@ public class IndalicModel extends GeoModel<IndalicEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// Head turning is skipped if the geometry has no "head" bone.
 		if (head != null) {
-			// dead is 0 when m_91104_() is true, which zeroes both head rotations.
-			int dead = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			// unpaused is 0 when m_91104_() is true, which zeroes both head rotations.
+			int unpaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Example: 45 × π/180 ≈ 0.7854.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180) * dead);
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180) * dead);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180) * unpaused);
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180) * unpaused);
 		}
 	}
 }
